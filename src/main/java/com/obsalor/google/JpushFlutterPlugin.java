@@ -88,13 +88,14 @@ public class JpushFlutterPlugin implements a_2, j_2.c_2 {
             Log.v("demoapp", "JJJJJJJJJJJJJJJpush Android cleanTags");
             e_2.a(appContext, 0);
         } else if (call.a.equals("resumePush")) {
-            Log.v("demoapp", "JJJJJJJJJJJJJJJpush Android cleanTags");
+            Log.v("demoapp", "JJJJJJJJJJJJJJJpush Android resumePush");
             e_2.d(appContext);
         } else if (call.a.equals("stopPush")) {
-            Log.v("demoapp", "JJJJJJJJJJJJJJJpush Android cleanTags");
+            Log.v("demoapp", "JJJJJJJJJJJJJJJpush Android stopPush");
             e_2.e(appContext);
         } else {
-            // Unrecognised method names return without answering result.
+            // Unrecognised method names answer "not implemented".
+            result.a();
             return;
         }
 
