@@ -64,8 +64,7 @@ public class JpushFlutterPlugin implements a_2, j_2.c_2 {
             Log.v("demoapp", "JJJJJJJJJJJJJJJpush Android isNotificationEnabled");
 
             // Any nonzero value is reported as enabled.
-            boolean value = e_2.c(appContext) != 0;
-            result.a(value);
+            result.a(e_2.c(appContext) != 0);
             return;
         } else if (call.a.equals("setTags")) {
             List<String> list = call.a("tags");
