@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class PluginTest {
     private static final List<Object> TRUE = List.of(true);
     private final Application app = RuntimeEnvironment.getApplication();
     private final b_2 messenger = new b_2();
